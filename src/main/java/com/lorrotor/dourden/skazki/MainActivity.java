@@ -1,0 +1,67 @@
+package com.lorrotor.dourden.skazki;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Top-level menu. Buttons 1 to 5 open the Russkie, MalishamMenu, DisneyMenu, ZimSM and About
+ * screens in that order.
+ */
+public class MainActivity extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+    }
+
+    /**
+     * Handlers are reached by name from android:onClick, so keep them public with a single View
+     * parameter.
+     */
+    public void Click1(View v) {
+        Button btnL1 = (Button) findViewById(R.id.button1);
+        Intent Russkie = new Intent(this, Russkie.class);
+
+
+        startActivity(Russkie);
+    }
+    public void Click2(View v) {
+        Button btnL2 = (Button) findViewById(R.id.button2);
+        Intent MalishamMenu = new Intent(this, MalishamMenu.class);
+
+
+        startActivity(MalishamMenu);
+    }
+    public void Click3(View v) {
+        Button btnL3 = (Button) findViewById(R.id.button3);
+        Intent DisneyMenu = new Intent(this, DisneyMenu.class);
+
+
+        startActivity(DisneyMenu);
+    }
+
+    public void Click4(View v) {
+        Button btnL4 = (Button) findViewById(R.id.button4);
+        Intent ZimSM = new Intent(this, ZimSM.class);
+
+
+        startActivity(ZimSM);
+    }
+    public void Click5(View v) {
+        Button btnL5 = (Button) findViewById(R.id.button5);
+        Intent About = new Intent(this, About.class);
+
+
+        startActivity(About);
+    }
+
+
+}
