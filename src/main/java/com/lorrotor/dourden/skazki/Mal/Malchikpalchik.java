@@ -1,0 +1,5 @@
+package com.lorrotor.dourden.skazki.Mal;
+
+import com.lorrotor.dourden.skazki.Skazka;
+
+public class Malchikpalchik extends Skazka {}

@@ -1,0 +1,5 @@
+package com.lorrotor.dourden.skazki.Rus;
+
+import com.lorrotor.dourden.skazki.Skazka;
+
+public class AleshaPopovich extends Skazka {}
