@@ -27,21 +27,18 @@ public class MainActivity extends AppCompatActivity {
      * parameter.
      */
     public void Click1(View v) {
-        Button btnL1 = (Button) findViewById(R.id.button1);
         Intent Russkie = new Intent(this, Russkie.class);
 
 
         startActivity(Russkie);
     }
     public void Click2(View v) {
-        Button btnL2 = (Button) findViewById(R.id.button2);
         Intent MalishamMenu = new Intent(this, MalishamMenu.class);
 
 
         startActivity(MalishamMenu);
     }
     public void Click3(View v) {
-        Button btnL3 = (Button) findViewById(R.id.button3);
         Intent DisneyMenu = new Intent(this, DisneyMenu.class);
 
 
@@ -49,14 +46,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void Click4(View v) {
-        Button btnL4 = (Button) findViewById(R.id.button4);
         Intent ZimSM = new Intent(this, ZimSM.class);
 
 
         startActivity(ZimSM);
     }
     public void Click5(View v) {
-        Button btnL5 = (Button) findViewById(R.id.button5);
         Intent About = new Intent(this, About.class);
 
 

@@ -39,7 +39,6 @@ public class MalishamMenu extends AppCompatActivity{
      * one View, so renaming it here alone breaks the button.
      */
     public void Click1(View v){
-        Button btnL1 = (Button) findViewById(R.id.button1);
         Intent Slonenok = new Intent(this, Slonenok.class);
 
         // startActivity throws ActivityNotFoundException if Slonenok, or any other target here, is
@@ -47,43 +46,36 @@ public class MalishamMenu extends AppCompatActivity{
         startActivity(Slonenok);
     }
     public void Click2(View v){
-        Button btnL2 = (Button) findViewById(R.id.button2);
         Intent GadkiyUtenok = new Intent(this, GadkiyUtenok.class);
 
         startActivity(GadkiyUtenok);
     }
     public void Click3(View v){
-        Button btnL3 = (Button) findViewById(R.id.button3);
         Intent GorodskayaMish = new Intent(this, GorodskayaMish.class);
 
         startActivity(GorodskayaMish);
     }
     public void Click4(View v){
-        Button btnL4 = (Button) findViewById(R.id.button4);
         Intent Krasnayashapochka = new Intent(this, Krasnayashapochka.class);
 
         startActivity(Krasnayashapochka);
     }
     public void Click5(View v){
-        Button btnL5 = (Button) findViewById(R.id.button5);
         Intent Malchikpalchik = new Intent(this, Malchikpalchik.class);
 
         startActivity(Malchikpalchik);
     }
     public void Click6(View v){
-        Button btnL6 = (Button) findViewById(R.id.button6);
         Intent Rukavichka = new Intent(this, Rukavichka.class);
 
         startActivity(Rukavichka);
     }
     public void Click7(View v){
-        Button btnL7 = (Button) findViewById(R.id.button7);
         Intent TriVedmedya = new Intent(this, TriVedmedya.class);
 
         startActivity(TriVedmedya);
     }
     public void Click8(View v){
-        Button btnL8 = (Button) findViewById(R.id.button8);
         // The local is lower-case kotRukod while the class is KotRukod. Only the class literal
         // decides the target.
         Intent kotRukod = new Intent(this, KotRukod.class);
@@ -91,19 +83,16 @@ public class MalishamMenu extends AppCompatActivity{
         startActivity(kotRukod);
     }
     public void Click9(View v){
-        Button btnL9 = (Button) findViewById(R.id.button9);
         Intent ShruDru = new Intent(this, ShruDru.class);
 
         startActivity(ShruDru);
     }
     public void Click10(View v){
-        Button btnL10 = (Button) findViewById(R.id.button10);
         Intent Paukpilot = new Intent(this, Paukpilot.class);
 
         startActivity(Paukpilot);
     }
     public void Click11(View v){
-        Button btnL11 = (Button) findViewById(R.id.button11);
         Intent Gusilebedi = new Intent(this, Gusilebedi.class);
 
         startActivity(Gusilebedi);
@@ -113,13 +102,11 @@ public class MalishamMenu extends AppCompatActivity{
      * and a manifest entry.
      */
     public void Click12(View v){
-        Button btnL12 = (Button) findViewById(R.id.button12);
         Intent Derevoivetka = new Intent(this, Derevoivetka.class);
 
         startActivity(Derevoivetka);
     }
     public void Click13(View v){
-        Button btnL13 = (Button) findViewById(R.id.button13);
         Intent Homaisuslik = new Intent(this, Homaisuslik.class);
 
         startActivity(Homaisuslik);

@@ -44,7 +44,6 @@ public class Russkie extends AppCompatActivity {
      */
     public void Click1(View v)
     {
-        Button btnL1 = (Button) findViewById(R.id.button1);
         // Built with this activity as context and no flags, so the story joins the current task
         // and Back returns to this list.
         Intent Carevna_Lyagushka = new Intent(this, Carevna_Lyagushka.class);
@@ -54,84 +53,72 @@ public class Russkie extends AppCompatActivity {
     }
     public void Click2(View v)
     {
-        Button btnL2 = (Button) findViewById(R.id.button2);
         Intent Kurochka_Ryaba = new Intent(this, Kurochka_Ryaba.class);
 
         startActivity(Kurochka_Ryaba);
     }
     public void Click3(View v)
     {
-        Button btnL3 = (Button) findViewById(R.id.button3);
         Intent Repka = new Intent(this, Repka.class);
 
         startActivity(Repka);
     }
     public void Click4(View v)
     {
-        Button btnL4 = (Button) findViewById(R.id.button4);
         Intent Kolobok = new Intent(this, Kolobok.class);
 
         startActivity(Kolobok);
     }
     public void Click5(View v)
     {
-        Button btnL5 = (Button) findViewById(R.id.button5);
         Intent Teremok = new Intent(this, Teremok.class);
 
         startActivity(Teremok);
     }
     public void Click6(View v)
     {
-        Button btnL6 = (Button) findViewById(R.id.button6);
         Intent Volk7 = new Intent(this, Volk7.class);
 
         startActivity(Volk7);
     }
     public void Click7(View v)
     {
-        Button btnL7 = (Button) findViewById(R.id.button7);
         Intent ZaykaIzb = new Intent(this, ZaykaIzb.class);
 
         startActivity(ZaykaIzb);
     }
     public void Click8(View v)
     {
-        Button btnL8 = (Button) findViewById(R.id.button8);
         Intent LisichkaSestrichka = new Intent(this, LisichkaSestrichka.class);
 
         startActivity(LisichkaSestrichka);
     }
     public void Click9(View v)
     {
-        Button btnL9 = (Button) findViewById(R.id.button9);
         Intent MashaIMedved = new Intent(this, MashaIMedved.class);
 
         startActivity(MashaIMedved);
     }
     public void Click10(View v)
     {
-        Button btnL10 = (Button) findViewById(R.id.button10);
         Intent TriPorasenka = new Intent(this, TriPorasenka.class);
 
         startActivity(TriPorasenka);
     }
     public void Click11(View v)
     {
-        Button btnL11 = (Button) findViewById(R.id.button11);
         Intent AleshaPopovich = new Intent(this, AleshaPopovich.class);
 
         startActivity(AleshaPopovich);
     }
     public void Click12(View v)
     {
-        Button btnL12 = (Button) findViewById(R.id.button12);
         Intent NikitaKogemyaka = new Intent(this, NikitaKogemyaka.class);
 
         startActivity(NikitaKogemyaka);
     }
     public void Click13(View v)
     {
-        Button btnL13 = (Button) findViewById(R.id.button13);
         Intent RibakIRibka = new Intent(this, RibakIRibka.class);
 
         startActivity(RibakIRibka);
@@ -142,14 +129,12 @@ public class Russkie extends AppCompatActivity {
      */
     public void Click14(View v)
     {
-        Button btnL14 = (Button) findViewById(R.id.button14);
         Intent CareSaltane = new Intent(this, CareSaltane.class);
 
         startActivity(CareSaltane);
     }
     public void Click15(View v)
     {
-        Button btnL15 = (Button) findViewById(R.id.button15);
         Intent Pop = new Intent(this, Pop.class);
 
         startActivity(Pop);
@@ -160,7 +145,6 @@ public class Russkie extends AppCompatActivity {
      */
     public void Click16(View v)
     {
-        Button btnL16 = (Button) findViewById(R.id.button16);
         Intent Dub = new Intent(this, Dub.class);
 
 

@@ -26,19 +26,16 @@ public class ZimSM extends AppCompatActivity {
      * Public, void and one View parameter, as android:onClick requires.
      */
     public void Click1(View v){
-        Button btnL1 = (Button) findViewById(R.id.button1);
         Intent Newyear = new Intent(this, Newyear.class);
 
         startActivity(Newyear);
     }
     public void Click2(View v){
-        Button btnL2 = (Button) findViewById(R.id.button2);
         Intent VstrNG = new Intent(this, VstrNG.class);
 
         startActivity(VstrNG);
     }
     public void Click3(View v){
-        Button btnL3 = (Button) findViewById(R.id.button3);
         Intent Snegbal = new Intent(this, Snegbal.class);
 
         startActivity(Snegbal);
